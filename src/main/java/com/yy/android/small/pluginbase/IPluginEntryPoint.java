@@ -1,8 +1,5 @@
 package com.yy.android.small.pluginbase;
 
-/**
- * A plugin's entry point, called by the app that loads it with its plugin manager.
- */
 public interface IPluginEntryPoint {
 
     /**
