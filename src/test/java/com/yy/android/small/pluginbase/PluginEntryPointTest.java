@@ -10,7 +10,7 @@ public class PluginEntryPointTest {
 
     @Test
     public void pluginQueriesAfterInitializeWhatItRegistered() {
-        final HashMap<Object, Object> services = new HashMap<>();
+        HashMap<Object, Object> services = new HashMap<>();
         IPluginManager pm = (IPluginManager) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {IPluginManager.class},
                 (proxy, method, args) -> method.getName().equals("register")
